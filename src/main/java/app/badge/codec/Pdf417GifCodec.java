@@ -496,11 +496,11 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                 }
                 x8.c_2 dimensionsKey = x8.c_2.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsKey)) {
-                    Objects.requireNonNull((d_2) hints.get(dimensionsKey));
-                    minCols = 0;
-                    maxCols = 0;
-                    minRows = 0;
-                    maxRows = 0;
+                    d_2 dimensions = Objects.requireNonNull((d_2) hints.get(dimensionsKey));
+                    minCols = dimensions.a;
+                    maxCols = dimensions.b;
+                    minRows = dimensions.c;
+                    maxRows = dimensions.d;
                 }
                 x8.c_2 marginKey = x8.c_2.MARGIN;
                 if (hints.containsKey(marginKey)) {
