@@ -2,6 +2,8 @@
 // each level, computed from the generator polynomial (x - 3)(x - 3^2)...(x - 3^k) mod 929.
 package c7;
 
+import java.util.Arrays;
+
 public final class lk {
     /** d[level]: the generator's coefficients, lowest power first, the leading 1 left out. */
     public static final int[][] d = new int[9][];
@@ -21,15 +23,12 @@ public final class lk {
                     product[power] = Math.floorMod(shifted - root * product[power], 929);
                 }
             }
-            d[level] = java.util.Arrays.copyOf(product, k);
+            d[level] = Arrays.copyOf(product, k);
         }
     }
 
     /** The number of check codewords of the level, 2^(level + 1). */
     public static int d(int level) {
-        if (level < 0 || level > 8) {
-            throw new IllegalArgumentException("Error correction level must be between 0 and 8");
-        }
         return 1 << (level + 1);
     }
 }
