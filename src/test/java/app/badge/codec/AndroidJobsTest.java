@@ -125,9 +125,14 @@ public class AndroidJobsTest {
 
     @Test
     public void rgbaStringWhateverTheLocale() {
+        Locale before = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
-        assertEquals("rgba(255,0,0,0.502)", Pdf417GifCodec.colorToRgbaString(0x80FF0000));
-        assertEquals("rgba(1,2,3,1.000)", Pdf417GifCodec.colorToRgbaString(0xFF010203));
+        try {
+            assertEquals("rgba(255,0,0,0.502)", Pdf417GifCodec.colorToRgbaString(0x80FF0000));
+            assertEquals("rgba(1,2,3,1.000)", Pdf417GifCodec.colorToRgbaString(0xFF010203));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     private static byte[] chunk(String id, byte[] body) {
