@@ -42,8 +42,10 @@ import c7.yp1;
 import c7.zr0;
 
 import com.google.android.gms.ads.internal.util.zzbe;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
 
-import e9.d_2;
 import e9.e_2;
 
 import java.io.File;
@@ -473,7 +475,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
     @Override
     public a9.b_2 a(String contents, x8.a_2 format, int width, int height, Map hints) throws h_2 {
         if (format == x8.a_2.PDF_417) {
-            e9.c_2 compactionParam = e9.c_2.AUTO;
+            Compaction compactionParam = Compaction.AUTO;
             boolean isCompact = false;
             int minCols = 2;
             int maxCols = 30;
@@ -492,15 +494,15 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                 }
                 x8.c_2 compactionKey = x8.c_2.PDF417_COMPACTION;
                 if (hints.containsKey(compactionKey)) {
-                    compactionParam = e9.c_2.valueOf(hints.get(compactionKey).toString());
+                    compactionParam = Compaction.valueOf(hints.get(compactionKey).toString());
                 }
                 x8.c_2 dimensionsKey = x8.c_2.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsKey)) {
-                    d_2 dimensions = Objects.requireNonNull((d_2) hints.get(dimensionsKey));
-                    minCols = dimensions.a;
-                    maxCols = dimensions.b;
-                    minRows = dimensions.c;
-                    maxRows = dimensions.d;
+                    Dimensions dimensions = Objects.requireNonNull((Dimensions) hints.get(dimensionsKey));
+                    minCols = dimensions.getMinCols();
+                    maxCols = dimensions.getMaxCols();
+                    minRows = dimensions.getMinRows();
+                    maxRows = dimensions.getMaxRows();
                 }
                 x8.c_2 marginKey = x8.c_2.MARGIN;
                 if (hints.containsKey(marginKey)) {
@@ -523,7 +525,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
             if (charset == null) {
                 charset = e_2.e;
             } else if (!e_2.e.equals(charset)) {
-                a9.c_2 eci = a9.c_2.getCharacterSetECIByName(charset.name());
+                CharacterSetECI eci = CharacterSetECI.getCharacterSetECIByName(charset.name());
                 if (eci != null) {
                     int eciInt = eci.getValue();
                     if (eciInt >= 0 && eciInt < 900) {
@@ -542,12 +544,12 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                 }
             }
             int len = contents.length();
-            if (compactionParam == e9.c_2.TEXT) {
+            if (compactionParam == Compaction.TEXT) {
                 e_2.c(contents, 0, len, highLevel, 0);
-            } else if (compactionParam == e9.c_2.BYTE) {
+            } else if (compactionParam == Compaction.BYTE) {
                 byte[] bytes = contents.getBytes(charset);
                 e_2.a(bytes, 0, bytes.length, 1, highLevel);
-            } else if (compactionParam == e9.c_2.NUMERIC) {
+            } else if (compactionParam == Compaction.NUMERIC) {
                 highLevel.append('\u0386');
                 e_2.b(contents, 0, len, highLevel);
             } else {

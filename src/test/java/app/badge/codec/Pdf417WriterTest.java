@@ -8,6 +8,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -50,7 +52,7 @@ public class Pdf417WriterTest {
     @Test
     public void eachCompactionReadsBack() throws Exception {
         assertEquals("Mixed Case, text; with (punctuation)!\n", read(write("Mixed Case, text; with (punctuation)!\n", hint(c_2.PDF417_COMPACTION, "TEXT"))));
-        assertEquals("bytes: \u00ff\u0001 and more", read(write("bytes: \u00ff\u0001 and more", hint(c_2.PDF417_COMPACTION, e9.c_2.BYTE))));
+        assertEquals("bytes: \u00ff\u0001 and more", read(write("bytes: \u00ff\u0001 and more", hint(c_2.PDF417_COMPACTION, Compaction.BYTE))));
         String digits = "1234567890123456789012345678901234567890123456789";
         assertEquals(digits, read(write(digits, hint(c_2.PDF417_COMPACTION, "NUMERIC"))));
     }
@@ -70,7 +72,7 @@ public class Pdf417WriterTest {
 
     @Test
     public void dimensionsAndMarginBoundTheSymbol() throws Exception {
-        Map<c_2, Object> hints = hint(c_2.PDF417_DIMENSIONS, new e9.d_2(5, 5, 2, 30));
+        Map<c_2, Object> hints = hint(c_2.PDF417_DIMENSIONS, new Dimensions(5, 5, 2, 30));
         hints.put(c_2.MARGIN, 0);
         // Unscaled, 5 columns give start, two indicators, 5 codewords and stop: (5 + 4) * 17 + 1.
         a9.b_2 matrix = new Pdf417GifCodec().a("five columns", x8.a_2.PDF_417, 0, 0, hints);
@@ -84,7 +86,7 @@ public class Pdf417WriterTest {
         assertEquals("Can only encode PDF_417, but got null", format.getMessage());
         h_2 unencodable = assertThrows(h_2.class, () -> write("price \u20ac", null));
         assertTrue(unencodable.getMessage().startsWith("Non-encodable character detected: \u20ac"));
-        Map<c_2, Object> hints = hint(c_2.PDF417_DIMENSIONS, new e9.d_2(30, 30, 3, 90));
+        Map<c_2, Object> hints = hint(c_2.PDF417_DIMENSIONS, new Dimensions(30, 30, 3, 90));
         hints.put(c_2.PDF417_COMPACTION, "TEXT");
         h_2 tooBig = assertThrows(h_2.class, () -> write("a".repeat(2000), hints));
         assertTrue(tooBig.getMessage().startsWith("Encoded message contains too many code words"));
