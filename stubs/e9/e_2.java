@@ -2,12 +2,12 @@
 // into codewords (0..928), appended to a StringBuilder as chars.
 package e9;
 
+import com.google.zxing.WriterException;
+
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-
-import x8.h_2;
 
 public final class e_2 {
     /** The charset used when no other is asked for. */
@@ -58,7 +58,7 @@ public final class e_2 {
      * Text compaction of count characters from start, beginning in the given sub-mode (0 alpha,
      * 1 lower, 2 mixed, 3 punctuation); returns the sub-mode it ends in.
      */
-    public static int c(String msg, int start, int count, StringBuilder sb, int submode) throws h_2 {
+    public static int c(String msg, int start, int count, StringBuilder sb, int submode) throws WriterException {
         StringBuilder values = new StringBuilder(count * 2);
         int i = start;
         while (i < start + count) {
@@ -94,7 +94,7 @@ public final class e_2 {
                     i++;
                 }
             } else {
-                throw new h_2("Non-text character in text compaction: " + ch + " (Unicode: " + ((int) ch) + ")");
+                throw new WriterException("Non-text character in text compaction: " + ch + " (Unicode: " + ((int) ch) + ")");
             }
         }
         if (values.length() % 2 != 0) {

@@ -2,6 +2,9 @@ package app.badge.codec.example;
 
 import app.badge.codec.Pdf417GifCodec;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
 import java.awt.image.BufferedImage;
 import java.io.File;
 
@@ -13,14 +16,14 @@ import javax.imageio.ImageIO;
  */
 public final class Pdf417PngExample {
     public static void main(String[] args) throws Exception {
-        a9.b_2 matrix = new Pdf417GifCodec().a(args[0], x8.a_2.PDF_417, 600, 200, null);
-        BufferedImage image = new BufferedImage(matrix.a, matrix.b, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < matrix.b; y++) {
-            for (int x = 0; x < matrix.a; x++) {
-                image.setRGB(x, y, matrix.a(x, y) ? 0x000000 : 0xFFFFFF);
+        BitMatrix matrix = new Pdf417GifCodec().encode(args[0], BarcodeFormat.PDF_417, 600, 200, null);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
             }
         }
         ImageIO.write(image, "png", new File(args[1]));
-        System.out.println("Wrote " + args[1] + ": " + matrix.a + " x " + matrix.b + " matrix");
+        System.out.println("Wrote " + args[1] + ": " + matrix.getWidth() + " x " + matrix.getHeight() + " matrix");
     }
 }

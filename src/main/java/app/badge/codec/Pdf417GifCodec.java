@@ -42,6 +42,11 @@ import c7.yp1;
 import c7.zr0;
 
 import com.google.android.gms.ads.internal.util.zzbe;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.CharacterSetECI;
 import com.google.zxing.pdf417.encoder.Compaction;
 import com.google.zxing.pdf417.encoder.Dimensions;
@@ -78,15 +83,12 @@ import v2.k_2;
 
 import x2.v_2;
 
-import x8.g_2;
-import x8.h_2;
-
 /**
  * Static helpers for PDF417 writing, UTF-8 byte decoding, elliptic-curve checks, WAV header
  * reading and Custom Tabs package lookup, plus the listed interface methods. Instances carry no
  * fields, so selfCodec and selfTaskCodec behave alike.
  */
-public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_2 {
+public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Writer {
     public static Context appContext;
     public static Boolean cachedFlag;
     /**
@@ -161,26 +163,23 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
     }
 
     /**
-     * Copies a non-empty rectangular byte grid into a new a9.b_2, with margin cells on every side;
-     * only cells equal to 1 are set. E.g. 10 columns by 4 rows with margin 30 gives 70 by 64.
+     * Copies a non-empty rectangular byte grid into a new BitMatrix, with margin cells on every
+     * side; only cells equal to 1 are set. E.g. 10 columns by 4 rows with margin 30 gives 70 by 64.
      */
-    public static a9.b_2 bitMatrixFromBytes(byte[][] input, int margin) {
+    public static BitMatrix bitMatrixFromBytes(byte[][] input, int margin) {
         int padding = margin * 2;
-        a9.b_2 matrix = new a9.b_2(input[0].length + padding, input.length + padding);
-        // Every word of d is cleared before any bit is set.
-        int length = matrix.d.length;
-        for (int index = 0; index < length; index++) {
-            matrix.d[index] = 0;
-        }
+        BitMatrix matrix = new BitMatrix(input[0].length + padding, input.length + padding);
+        // Every bit is cleared before any is set.
+        matrix.clear();
         // Input rows are copied bottom-up into the output.
         int inputRow = 0;
-        // Input row 0 goes to row b - margin - 1 and each later input row one row lower, leaving
-        // margin rows clear at both ends.
-        int outputRow = (matrix.b - margin) - 1;
+        // Input row 0 goes to row height - margin - 1 and each later input row one row lower,
+        // leaving margin rows clear at both ends.
+        int outputRow = (matrix.getHeight() - margin) - 1;
         while (inputRow < input.length) {
             for (int column = 0; column < input[0].length; column++) {
                 if (input[inputRow][column] == 1) {
-                    matrix.b(column + margin, outputRow);
+                    matrix.set(column + margin, outputRow);
                 }
             }
             inputRow++;
@@ -473,8 +472,13 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
     }
 
     @Override
-    public a9.b_2 a(String contents, x8.a_2 format, int width, int height, Map hints) throws h_2 {
-        if (format == x8.a_2.PDF_417) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+        return encode(contents, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
+        if (format == BarcodeFormat.PDF_417) {
             Compaction compactionParam = Compaction.AUTO;
             boolean isCompact = false;
             int minCols = 2;
@@ -488,15 +492,15 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
             // work. Unparsable numbers, unknown compaction names and unknown charset names throw
             // from the parse calls; there is no fallback to the defaults.
             if (hints != null) {
-                x8.c_2 compactKey = x8.c_2.PDF417_COMPACT;
+                EncodeHintType compactKey = EncodeHintType.PDF417_COMPACT;
                 if (hints.containsKey(compactKey)) {
                     isCompact = Boolean.valueOf(hints.get(compactKey).toString());
                 }
-                x8.c_2 compactionKey = x8.c_2.PDF417_COMPACTION;
+                EncodeHintType compactionKey = EncodeHintType.PDF417_COMPACTION;
                 if (hints.containsKey(compactionKey)) {
                     compactionParam = Compaction.valueOf(hints.get(compactionKey).toString());
                 }
-                x8.c_2 dimensionsKey = x8.c_2.PDF417_DIMENSIONS;
+                EncodeHintType dimensionsKey = EncodeHintType.PDF417_DIMENSIONS;
                 if (hints.containsKey(dimensionsKey)) {
                     Dimensions dimensions = Objects.requireNonNull((Dimensions) hints.get(dimensionsKey));
                     minCols = dimensions.getMinCols();
@@ -504,15 +508,15 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                     minRows = dimensions.getMinRows();
                     maxRows = dimensions.getMaxRows();
                 }
-                x8.c_2 marginKey = x8.c_2.MARGIN;
+                EncodeHintType marginKey = EncodeHintType.MARGIN;
                 if (hints.containsKey(marginKey)) {
                     margin = Integer.parseInt(hints.get(marginKey).toString());
                 }
-                x8.c_2 ecKey = x8.c_2.ERROR_CORRECTION;
+                EncodeHintType ecKey = EncodeHintType.ERROR_CORRECTION;
                 if (hints.containsKey(ecKey)) {
                     ecLevel = Integer.parseInt(hints.get(ecKey).toString());
                 }
-                x8.c_2 charsetKey = x8.c_2.CHARACTER_SET;
+                EncodeHintType charsetKey = EncodeHintType.CHARACTER_SET;
                 if (hints.containsKey(charsetKey)) {
                     charset = Charset.forName(hints.get(charsetKey).toString());
                 }
@@ -539,7 +543,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                         highLevel.append('\u039d');
                         highLevel.append((char) (810900 - eciInt));
                     } else {
-                        throw new h_2(a0.a_2.b("ECI number not in valid range from 0..811799, but was ", eciInt));
+                        throw new WriterException(a0.a_2.b("ECI number not in valid range from 0..811799, but was ", eciInt));
                     }
                 }
             }
@@ -624,7 +628,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                         int end = position;
                         // Printable text does not cut the byte run short. It extends to the end of
                         // the input or to the start of the next run of 13 e_2.f characters. Any
-                        // character the charset cannot encode throws h_2.
+                        // character the charset cannot encode throws WriterException.
                         while (end < size) {
                             char ch = contents.charAt(end);
                             int digits = 0;
@@ -641,7 +645,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                             }
                             char current = contents.charAt(end);
                             if (!encoder.canEncode(current)) {
-                                throw new h_2("Non-encodable character detected: " + current + " (Unicode: " + ((int) current) + ")");
+                                throw new WriterException("Non-encodable character detected: " + current + " (Unicode: " + ((int) current) + ")");
                             }
                             end++;
                         }
@@ -715,7 +719,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
                 }
             }
             if (dimension == null) {
-                throw new h_2("Unable to fit message in columns");
+                throw new WriterException("Unable to fit message in columns");
             }
             int cols = dimension[0];
             int rows = dimension[1];
@@ -727,7 +731,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, g_
             // Message, length codeword and check codewords together may not exceed 929. This is
             // tested only after a grid has been chosen.
             if (ecCount + messageLength + 1 > 929) {
-                throw new h_2("Encoded message contains too many code words, message too big (" + contents.length() + " bytes)");
+                throw new WriterException("Encoded message contains too many code words, message too big (" + contents.length() + " bytes)");
             }
             int dataCount = messageLength + placeHolder + 1;
             StringBuilder builder = new StringBuilder(dataCount);
