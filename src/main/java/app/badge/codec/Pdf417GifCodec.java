@@ -10,9 +10,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.p;
-import androidx.appcompat.widget.q_2;
-
 import c7.aq1;
 import c7.bh;
 import c7.bl1;
@@ -189,7 +186,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
     }
 
     public static String formatTag(String str) {
-        return q_2.c(p.a(str, p.a(str, 5)), ".", str, ",.", str).append(" *").toString();
+        return "." + str + ",." + str + " *";
     }
 
     /**
@@ -281,10 +278,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
                 }
             }
         } else {
-            StringBuilder sb = new StringBuilder(36);
-            sb.append("Unsupported RIFF format: ");
-            sb.append(riffFormat);
-            Log.e("WavHeaderReader", sb.toString());
+            Log.e("WavHeaderReader", "Unsupported RIFF format: " + riffFormat);
             return null;
         }
     }
@@ -543,7 +537,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
                         highLevel.append('\u039d');
                         highLevel.append((char) (810900 - eciInt));
                     } else {
-                        throw new WriterException(a0.a_2.b("ECI number not in valid range from 0..811799, but was ", eciInt));
+                        throw new WriterException("ECI number not in valid range from 0..811799, but was " + eciInt);
                     }
                 }
             }
@@ -769,7 +763,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
             }
             String eccMessage = eccBuilder.toString();
             e9.a_2 barcodeMatrix = new e9.a_2(rows, cols);
-            String fullMessage = a0.c_2.a(dataCodewords, eccMessage);
+            String fullMessage = dataCodewords + eccMessage;
             int idx = 0;
             for (int y = 0; y < rows; y++) {
                 // Rows cycle through three clusters. The cluster selects the kk.r table for every
