@@ -153,7 +153,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
             // 55232 is 0xD800 minus 0x10000 >> 10, so the high unit above needs no separate
             // subtraction of 0x10000. E.g. U+1F600 gives 0xD83D and 0xDE00. The caller must leave
             // room at pos + 1.
-            chars[pos + 1] = (char) ((codePoint & 1023) + 56320);
+            chars[pos + 1] = (char) ((codePoint & 1023) + Character.MIN_LOW_SURROGATE);
         } else {
             throw d52.g();
         }
@@ -206,9 +206,9 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
     public static byte[][] rotateMatrixClockwise(byte[][] input) {
         byte[][] output = new byte[input[0].length][input.length];
         for (int row = 0; row < input.length; row++) {
-            int length = (input.length - row) - 1;
+            int outputColumn = (input.length - row) - 1;
             for (int column = 0; column < input[0].length; column++) {
-                output[column][length] = input[row][column];
+                output[column][outputColumn] = input[row][column];
             }
         }
         return output;
@@ -323,7 +323,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
         ResolveInfo defaultHandler = packageManager.resolveActivity(viewIntent, 0);
         String defaultPackage = defaultHandler != null ? defaultHandler.activityInfo.packageName : null;
         List<ResolveInfo> handlers = packageManager.queryIntentActivities(viewIntent, 0);
-        ArrayList packages = new ArrayList();
+        List<String> packages = new ArrayList<>();
         for (ResolveInfo resolveInfo : handlers) {
             Intent serviceIntent = new Intent();
             serviceIntent.setAction("android.support.customtabs.action.CustomTabsService");
@@ -336,7 +336,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
         if (packages.isEmpty()) {
             customTabsPackage = null;
         } else if (packages.size() == 1) {
-            customTabsPackage = (String) packages.get(0);
+            customTabsPackage = packages.get(0);
         } else if (!TextUtils.isEmpty(defaultPackage) && !isSpecializedHandler(context, viewIntent) && packages.contains(defaultPackage)) {
             customTabsPackage = defaultPackage;
         } else if (packages.contains("com.android.chrome")) {
@@ -400,9 +400,9 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
     // Whether any handler of the intent declares specific data authorities and paths.
     private static boolean isSpecializedHandler(Context context, Intent intent) {
         try {
-            // 64 is PackageManager.GET_RESOLVED_FILTER. Without it resolveInfo.filter is null and
-            // this method would always return false.
-            List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, 64);
+            // Without GET_RESOLVED_FILTER resolveInfo.filter is null and this method would always
+            // return false.
+            List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             if (handlers != null && handlers.size() != 0) {
                 for (ResolveInfo resolveInfo : handlers) {
                     IntentFilter intentFilter = resolveInfo.filter;
@@ -427,14 +427,11 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
      */
     public static ECParameterSpec getCurveParameters(int curveType) {
         if (curveType == 1) {
-            ECParameterSpec buildEcParameterSpec = buildEcParameterSpec("115792089210356248762697446949407573530086143415290314195533631308867097853951", "115792089210356248762697446949407573529996955224135760342422259061068512044369", "5ac635d8aa3a93e7b3ebbd55769886bc651d06b0cc53b0f63bce3c3e27d2604b", "6b17d1f2e12c4247f8bce6e563a440f277037d812deb33a0f4a13945d898c296", "4fe342e2fe1a7f9b8ee7eb4a7c0f9e162bce33576b315ececbb6406837bf51f5");
-            return buildEcParameterSpec;
+            return buildEcParameterSpec("115792089210356248762697446949407573530086143415290314195533631308867097853951", "115792089210356248762697446949407573529996955224135760342422259061068512044369", "5ac635d8aa3a93e7b3ebbd55769886bc651d06b0cc53b0f63bce3c3e27d2604b", "6b17d1f2e12c4247f8bce6e563a440f277037d812deb33a0f4a13945d898c296", "4fe342e2fe1a7f9b8ee7eb4a7c0f9e162bce33576b315ececbb6406837bf51f5");
         } else if (curveType == 2) {
-            ECParameterSpec buildEcParameterSpec2 = buildEcParameterSpec("39402006196394479212279040100143613805079739270465446667948293404245721771496870329047266088258938001861606973112319", "39402006196394479212279040100143613805079739270465446667946905279627659399113263569398956308152294913554433653942643", "b3312fa7e23ee7e4988e056be3f82d19181d9c6efe8141120314088f5013875ac656398d8a2ed19d2a85c8edd3ec2aef", "aa87ca22be8b05378eb1c71ef320ad746e1d3b628ba79b9859f741e082542a385502f25dbf55296c3a545e3872760ab7", "3617de4a96262c6f5d9e98bf9292dc29f8f41dbd289a147ce9da3113b5f0b8c00a60b1ce1d7e819d7a431d7c90ea0e5f");
-            return buildEcParameterSpec2;
+            return buildEcParameterSpec("39402006196394479212279040100143613805079739270465446667948293404245721771496870329047266088258938001861606973112319", "39402006196394479212279040100143613805079739270465446667946905279627659399113263569398956308152294913554433653942643", "b3312fa7e23ee7e4988e056be3f82d19181d9c6efe8141120314088f5013875ac656398d8a2ed19d2a85c8edd3ec2aef", "aa87ca22be8b05378eb1c71ef320ad746e1d3b628ba79b9859f741e082542a385502f25dbf55296c3a545e3872760ab7", "3617de4a96262c6f5d9e98bf9292dc29f8f41dbd289a147ce9da3113b5f0b8c00a60b1ce1d7e819d7a431d7c90ea0e5f");
         } else {
-            ECParameterSpec buildEcParameterSpec3 = buildEcParameterSpec("6864797660130609714981900799081393217269435300143305409394463459185543183397656052122559640661454554977296311391480858037121987999716643812574028291115057151", "6864797660130609714981900799081393217269435300143305409394463459185543183397655394245057746333217197532963996371363321113864768612440380340372808892707005449", "051953eb9618e1c9a1f929a21a0b68540eea2da725b99b315f3b8b489918ef109e156193951ec7e937b1652c0bd3bb1bf073573df883d2c34f1ef451fd46b503f00", "c6858e06b70404e9cd9e3ecb662395b4429c648139053fb521f828af606b4d3dbaa14b5e77efe75928fe1dc127a2ffa8de3348b3c1856a429bf97e7e31c2e5bd66", "11839296a789a3bc0045c8a5fb42c7d1bd998f54449579b446817afbd17273e662c97ee72995ef42640c550b9013fad0761353c7086a272c24088be94769fd16650");
-            return buildEcParameterSpec3;
+            return buildEcParameterSpec("6864797660130609714981900799081393217269435300143305409394463459185543183397656052122559640661454554977296311391480858037121987999716643812574028291115057151", "6864797660130609714981900799081393217269435300143305409394463459185543183397655394245057746333217197532963996371363321113864768612440380340372808892707005449", "051953eb9618e1c9a1f929a21a0b68540eea2da725b99b315f3b8b489918ef109e156193951ec7e937b1652c0bd3bb1bf073573df883d2c34f1ef451fd46b503f00", "c6858e06b70404e9cd9e3ecb662395b4429c648139053fb521f828af606b4d3dbaa14b5e77efe75928fe1dc127a2ffa8de3348b3c1856a429bf97e7e31c2e5bd66", "11839296a789a3bc0045c8a5fb42c7d1bd998f54449579b446817afbd17273e662c97ee72995ef42640c550b9013fad0761353c7086a272c24088be94769fd16650");
         }
     }
 
@@ -486,37 +483,30 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
             // work. Unparsable numbers, unknown compaction names and unknown charset names throw
             // from the parse calls; there is no fallback to the defaults.
             if (hints != null) {
-                EncodeHintType compactKey = EncodeHintType.PDF417_COMPACT;
-                if (hints.containsKey(compactKey)) {
-                    isCompact = Boolean.valueOf(hints.get(compactKey).toString());
+                if (hints.containsKey(EncodeHintType.PDF417_COMPACT)) {
+                    isCompact = Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString());
                 }
-                EncodeHintType compactionKey = EncodeHintType.PDF417_COMPACTION;
-                if (hints.containsKey(compactionKey)) {
-                    compactionParam = Compaction.valueOf(hints.get(compactionKey).toString());
+                if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
+                    compactionParam = Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString());
                 }
-                EncodeHintType dimensionsKey = EncodeHintType.PDF417_DIMENSIONS;
-                if (hints.containsKey(dimensionsKey)) {
-                    Dimensions dimensions = Objects.requireNonNull((Dimensions) hints.get(dimensionsKey));
+                if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
+                    Dimensions dimensions = Objects.requireNonNull((Dimensions) hints.get(EncodeHintType.PDF417_DIMENSIONS));
                     minCols = dimensions.getMinCols();
                     maxCols = dimensions.getMaxCols();
                     minRows = dimensions.getMinRows();
                     maxRows = dimensions.getMaxRows();
                 }
-                EncodeHintType marginKey = EncodeHintType.MARGIN;
-                if (hints.containsKey(marginKey)) {
-                    margin = Integer.parseInt(hints.get(marginKey).toString());
+                if (hints.containsKey(EncodeHintType.MARGIN)) {
+                    margin = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
                 }
-                EncodeHintType ecKey = EncodeHintType.ERROR_CORRECTION;
-                if (hints.containsKey(ecKey)) {
-                    ecLevel = Integer.parseInt(hints.get(ecKey).toString());
+                if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                    ecLevel = Integer.parseInt(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
                 }
-                EncodeHintType charsetKey = EncodeHintType.CHARACTER_SET;
-                if (hints.containsKey(charsetKey)) {
-                    charset = Charset.forName(hints.get(charsetKey).toString());
+                if (hints.containsKey(EncodeHintType.CHARACTER_SET)) {
+                    charset = Charset.forName(hints.get(EncodeHintType.CHARACTER_SET).toString());
                 }
             }
             int ecCount = lk.d(ecLevel);
-            byte[] values = e_2.a;
             StringBuilder highLevel = new StringBuilder(contents.length());
             // An ECI prefix is written only when a charset other than e_2.e is requested and its
             // name maps to an ECI. A charset with no ECI is used without a prefix.
@@ -843,7 +833,7 @@ public class Pdf417GifCodec implements cr0, aq1, yp1, xu1, k_2, s4.a_2, zzbe, Wr
             r3.a_2.d(drawable.a.a.a.e().asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
             }
             return false;
