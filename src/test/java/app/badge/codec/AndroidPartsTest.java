@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AndroidPartsTest {
     private static final Intent VIEW = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"));
 
     @Rule
