@@ -13,8 +13,7 @@ public final class e_2 {
     /** The charset used when no other is asked for. */
     public static final Charset e = StandardCharsets.ISO_8859_1;
     /** The value of each ASCII character in the mixed sub-mode, -1 where it has none. */
-    public static final byte[] a = table("0123456789&\r\t,:#-.$/+%*=^");
-
+    private static final byte[] MIXED_VALUES = table("0123456789&\r\t,:#-.$/+%*=^");
     private static final byte[] PUNCTUATION = table(";<>@[\\]_`~!\r\t,:\n-.$/\"|*()?{}'");
     private static final int ALPHA = 0;
     private static final int LOWER = 1;
@@ -48,7 +47,7 @@ public final class e_2 {
             case LOWER:
                 return ch >= 'a' && ch <= 'z' ? ch - 'a' : -1;
             case MIXED:
-                return a[ch];
+                return MIXED_VALUES[ch];
             default:
                 return PUNCTUATION[ch];
         }
